@@ -23,8 +23,7 @@ public class StartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
 
-        Class<? extends Activity> player = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(player, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup().get();
         assertEquals(R.style.UnityThemeSelector,
                 context.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource());
         TypedArray window = activity.getTheme().obtainStyledAttributes(
